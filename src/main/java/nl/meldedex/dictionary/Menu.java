@@ -115,4 +115,10 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

@@ -207,9 +207,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			if((pos+1)%3==0){
 				t=list.getItemAtPosition(pos-1).toString();
 			}
-			// Type and translation rows carry three leading spaces, removed here before comparing
-			// with the lowercased dictionary fields.
-			t=t.trim();
+			// Type and translation rows carry three leading spaces and the type's own case; both are
+			// dropped here before comparing with the lowercased dictionary fields.
+			t=t.trim().toLowerCase();
 			
 			synRec=0;
 			for(int i= 0;i<Menu.num;i++){
@@ -284,6 +284,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 	
 	
