@@ -49,8 +49,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		list2.setVisibility(View.INVISIBLE);
 
 		for(int i = 0;i<numtravel;i++){
-			if(!categories.contains(travelRec[i].getName())){
-				categories.add(travelRec[i].getName());
+			if(!categories.contains(travelRec[i].getCategory())){
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
@@ -60,16 +60,16 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				phrases.clear();
 				for(int i = 0;i<numtravel;i++){
-					if(travelRec[i].getName().equals(categories.get(pos))){
+					if(travelRec[i].getCategory().equals(categories.get(pos))){
 						phrases.add(travelRec[i]);
 					}
 				}
 				// Three rows a phrase, as Review shows an entry: Dutch, Arabic, romanized.
 				String [] arrayList = new String[phrases.size()*3];
 				for(int i = 0;i<phrases.size();i++){
-					arrayList[i*3] = phrases.get(i).getType();
-					arrayList[i*3+1] = "   " + phrases.get(i).getAdd();
-					arrayList[i*3+2] = "   " + phrases.get(i).getTel();
+					arrayList[i*3] = phrases.get(i).getDutch();
+					arrayList[i*3+1] = "   " + phrases.get(i).getArabic();
+					arrayList[i*3+2] = "   " + phrases.get(i).getRoman();
 				}
 				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, arrayList));
 				list2.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				tts.setLanguage(new Locale(Menu.tts2, "", ""));
-				tts.speak(phrases.get(pos/3).getAdd(), TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(phrases.get(pos/3).getArabic(), TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 

@@ -168,13 +168,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			// with lowercased fields and an empty third field.
 			for(int j=1;j<synRec+1;j++){
 				for(int l=j+1;l<synRec+1;l++){
-					String tempThaij = new String(syn[j].getName().toLowerCase());
-					String tempThail = new String(syn[l].getName().toLowerCase());
-					String tempEngl = new String(syn[l].getType().toLowerCase());
-					String tempEngj = new String(syn[j].getType().toLowerCase());
-					if(tempThaij.compareTo(tempThail)>0){
-						syn[j]= new WordRec(tempThail,tempEngl,"");
-						syn[l]= new WordRec(tempThaij,tempEngj,"");
+					String nameJ = new String(syn[j].getName().toLowerCase());
+					String nameL = new String(syn[l].getName().toLowerCase());
+					String typeL = new String(syn[l].getType().toLowerCase());
+					String typeJ = new String(syn[j].getType().toLowerCase());
+					if(nameJ.compareTo(nameL)>0){
+						syn[j]= new WordRec(nameL,typeL,"");
+						syn[l]= new WordRec(nameJ,typeJ,"");
 					}
 				}
 			}
@@ -220,13 +220,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			
 			for(int j=1;j<synRec+1;j++){
 				for(int l=j+1;l<synRec+1;l++){
-					String tempThaij = new String(syn[j].getName().toLowerCase());
-					String tempThail = new String(syn[l].getName().toLowerCase());
-					String tempEngl = new String(syn[l].getType().toLowerCase());
-					String tempEngj = new String(syn[j].getType().toLowerCase());
-					if(tempThaij.compareTo(tempThail)>0){
-						syn[j]= new WordRec(tempThail,tempEngl,"");
-						syn[l]= new WordRec(tempThaij,tempEngj,"");
+					String nameJ = new String(syn[j].getName().toLowerCase());
+					String nameL = new String(syn[l].getName().toLowerCase());
+					String typeL = new String(syn[l].getType().toLowerCase());
+					String typeJ = new String(syn[j].getType().toLowerCase());
+					if(nameJ.compareTo(nameL)>0){
+						syn[j]= new WordRec(nameL,typeL,"");
+						syn[l]= new WordRec(nameJ,typeJ,"");
 					}
 				}
 			}
@@ -260,10 +260,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Adds a match when the tapped text equals the dictionary's first field, storing the second
 	 * and third fields first.
 	 */
-	private static void checkRecords2(String english,String thai,String roman, String t){
-		if(t.equals(english))  {
+	private static void checkRecords2(String dutch,String arabic,String roman, String t){
+		if(t.equals(dutch))  {
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman, english);
+			syn[synRec] = new WordRec(arabic,roman, dutch);
 			
 		}
 	}
@@ -271,10 +271,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Adds a match when the tapped text equals the dictionary's second field, keeping the field
 	 * order unchanged.
 	 */
-	private static void checkRecords3(String english,String thai,String roman, String t){
-		if(t.equals(thai))  {
+	private static void checkRecords3(String dutch,String arabic,String roman, String t){
+		if(t.equals(arabic))  {
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman);
+			syn[synRec] = new WordRec(dutch,arabic,roman);
 			
 		}
 	}

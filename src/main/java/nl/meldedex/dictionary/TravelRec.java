@@ -1,45 +1,44 @@
 package nl.meldedex.dictionary;
 
 /**
- * Holds a name, type, address and telephone for one travel entry; getName and getType return the
- * english and thai fields.
+ * Holds one phrasebook entry: its category, the Dutch phrase, the Arabic and a romanized reading.
  */
 class TravelRec {
 
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String category;
+	private String dutch;
+	private String arabic;
+	private String roman;
 
     /**
      * Overwrites all four fields; used by the constructor.
      */
-    public void setTravelRec ( String name, String type, String add, String tel) {
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+    public void setTravelRec ( String category, String dutch, String arabic, String roman) {
+		this.category = category;
+		this.dutch = dutch;
+		this.arabic = arabic;
+		this.roman = roman;
 		}
 
 
-    public TravelRec( String english, String thai, String address, String telephone)  {
-    		setTravelRec ( english, thai, address, telephone); 
+    public TravelRec( String category, String dutch, String arabic, String roman)  {
+    		setTravelRec ( category, dutch, arabic, roman); 
    }
 
-    public String getName()  {
-    		return english;
+    public String getCategory()  {
+    		return category;
    }
     
-    public String getType()  {
-		return thai;
+    public String getDutch()  {
+		return dutch;
 	}
     
-    public String getAdd()  {
-		return address;
+    public String getArabic()  {
+		return arabic;
 	}
     
-    public String getTel()  {
-		return telephone;
+    public String getRoman()  {
+		return roman;
 	}
 
 }

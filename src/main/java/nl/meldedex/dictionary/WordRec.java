@@ -1,12 +1,12 @@
 package nl.meldedex.dictionary;
 
 /**
- * Three-field dictionary record; getName, getType and getTrans return english, thai and roman.
+ * Three-field dictionary record; getName, getType and getTrans return dutch, arabic and roman.
  */
 public class WordRec {
 
-	private String english;
-	private String thai;
+	private String dutch;
+	private String arabic;
 	private String roman;
 	/**
 	 * Shared outputs of getAll; each call overwrites them, so they hold only the last record read.
@@ -16,22 +16,22 @@ public class WordRec {
 	public static String str2;
 	
     public void setWordRec ( String name, String type, String trans) {
-		english = name;
-		thai = type;
+		dutch = name;
+		arabic = type;
 		roman = trans;
 		}
 
 
-    public WordRec( String english, String thai, String roman)  {
-    		setWordRec ( english, thai, roman); 
+    public WordRec( String dutch, String arabic, String roman)  {
+    		setWordRec ( dutch, arabic, roman); 
    }
 
     public String getName()  {
-    		return english;
+    		return dutch;
    }
     
     public String getType()  {
-		return thai;
+		return arabic;
 	}
     
     public String getTrans()  {
@@ -41,8 +41,8 @@ public class WordRec {
     // Stores the lowercased fields in the shared static strings
     public void getAll() {
     	 // Throws NullPointerException if any field is null.
-    	 str = english.toLowerCase();
-    	 str1 = thai.toLowerCase();
+    	 str = dutch.toLowerCase();
+    	 str1 = arabic.toLowerCase();
     	 str2 = roman.toLowerCase();
     }
      
