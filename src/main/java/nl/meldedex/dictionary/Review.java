@@ -51,12 +51,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		
 		tts = new TextToSpeech(this, this);
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button)findViewById(R.id.quit);
-      	// Visibility 4 is View.INVISIBLE; the match list stays hidden until a history row is
-      	// tapped.
-      	list2.setVisibility(4);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
+      	// The match list stays hidden until a history row is tapped.
+      	list2.setVisibility(View.INVISIBLE);
 		
 		// Each history entry takes three rows: word, type, translation
 		String [] arrayList = new String[(Menu.numrev-1)*3];
@@ -67,19 +66,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		}
 		
 		
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-				 @Override
-				 public View getView(int position, View convertView, ViewGroup parent) {
-				     View v = super.getView(position, convertView, parent);
-				     return v;
-				 }
-		});
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 		
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 			}	});
 
 		quit.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +98,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					deleteDialog.setButton("DELETE",new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
-							Review.this.list2.setVisibility(4);
+							Review.this.list2.setVisibility(View.INVISIBLE);
 							// Resetting numrev to 1 empties the history; the rebuilt array then
 							// has length zero and the loop does not run.
 							Menu.numrev=1;
@@ -114,7 +107,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 								arrayList[i*2-2] = Menu.revRec[i].getName().toLowerCase();
 								arrayList[i*2-1] =  "   " + Menu.revRec[i].getType();
 							}
-							list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {});
+							list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 					    	}
 					});
 					deleteDialog.show();
@@ -126,19 +119,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 
-			// Visibility 0 is View.VISIBLE.
-			list2.setVisibility(0);
+			list2.setVisibility(View.VISIBLE);
 			// Rows come in threes, so pos%3 gives the column: 0 is the word, 1 the type, 2 the
 			// translation. Only the word row uses the tts1 language; the other two use tts2.
 			if(pos%3==0){
-				String lang=Menu.tts1;
-				Locale loc = new Locale(lang, "",  "" );
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(Menu.tts1, "", ""));
 			}
 			else{
-				String lang=Menu.tts2;
-				Locale loc = new Locale(lang, "",  "" );
-				tts.setLanguage(loc);
+				tts.setLanguage(new Locale(Menu.tts2, "", ""));
 			}
 			String s = list.getItemAtPosition(pos).toString();
 			// A translation row speaks the type row above it instead; for pos 5 that is row 4.
@@ -168,10 +156,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			// with lowercased fields and an empty third field.
 			for(int j=1;j<synRec+1;j++){
 				for(int l=j+1;l<synRec+1;l++){
-					String nameJ = new String(syn[j].getName().toLowerCase());
-					String nameL = new String(syn[l].getName().toLowerCase());
-					String typeL = new String(syn[l].getType().toLowerCase());
-					String typeJ = new String(syn[j].getType().toLowerCase());
+					String nameJ = syn[j].getName().toLowerCase();
+					String nameL = syn[l].getName().toLowerCase();
+					String typeL = syn[l].getType().toLowerCase();
+					String typeJ = syn[j].getType().toLowerCase();
 					if(nameJ.compareTo(nameL)>0){
 						syn[j]= new WordRec(nameL,typeL,"");
 						syn[l]= new WordRec(nameJ,typeJ,"");
@@ -220,10 +208,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			
 			for(int j=1;j<synRec+1;j++){
 				for(int l=j+1;l<synRec+1;l++){
-					String nameJ = new String(syn[j].getName().toLowerCase());
-					String nameL = new String(syn[l].getName().toLowerCase());
-					String typeL = new String(syn[l].getType().toLowerCase());
-					String typeJ = new String(syn[j].getType().toLowerCase());
+					String nameJ = syn[j].getName().toLowerCase();
+					String nameL = syn[l].getName().toLowerCase();
+					String typeL = syn[l].getType().toLowerCase();
+					String typeJ = syn[j].getType().toLowerCase();
 					if(nameJ.compareTo(nameL)>0){
 						syn[j]= new WordRec(nameL,typeL,"");
 						syn[l]= new WordRec(nameJ,typeJ,"");
