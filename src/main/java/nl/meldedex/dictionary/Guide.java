@@ -65,13 +65,13 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					}
 				}
 				// Three rows a phrase, as Review shows an entry: Dutch, Arabic, romanized.
-				String [] arrayList = new String[phrases.size()*3];
+				String [] rows = new String[phrases.size()*3];
 				for(int i = 0;i<phrases.size();i++){
-					arrayList[i*3] = phrases.get(i).getDutch();
-					arrayList[i*3+1] = "   " + phrases.get(i).getArabic();
-					arrayList[i*3+2] = "   " + phrases.get(i).getRoman();
+					rows[i*3] = phrases.get(i).getDutch();
+					rows[i*3+1] = "   " + phrases.get(i).getArabic();
+					rows[i*3+2] = "   " + phrases.get(i).getRoman();
 				}
-				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, arrayList));
+				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, rows));
 				list2.setVisibility(View.VISIBLE);
 			}
 		});

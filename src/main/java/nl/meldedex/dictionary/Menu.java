@@ -66,16 +66,16 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				found.clear();
 				for(int i= 0;i<num;i++){
 					dicRec[i].getAll();
-					if(t.equals(WordRec.str)){
+					if(t.equals(WordRec.lowerDutch)){
 						found.add(dicRec[i]);
 					}
 				}
 				// One row per match: the Arabic form, then its transliteration.
-				String [] arrayList = new String[found.size()];
+				String [] rows = new String[found.size()];
 				for(int i = 0;i<found.size();i++){
-					arrayList[i] = found.get(i).getType() + "\n   " + found.get(i).getTrans();
+					rows[i] = found.get(i).getType() + "\n   " + found.get(i).getTrans();
 				}
-				results.setAdapter(new ArrayAdapter<String>(Menu.this, R.layout.list_item, arrayList));
+				results.setAdapter(new ArrayAdapter<String>(Menu.this, R.layout.list_item, rows));
 			}
 		});
 

@@ -58,15 +58,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
       	list2.setVisibility(View.INVISIBLE);
 		
 		// Each history entry takes three rows: word, type, translation
-		String [] arrayList = new String[(Menu.numrev-1)*3];
+		String [] rows = new String[(Menu.numrev-1)*3];
 		for(int i = 1;i<Menu.numrev;i++){
-			arrayList[i*3-3] = Menu.revRec[i].getName().toLowerCase();
-			arrayList[i*3-2] =  "   " + Menu.revRec[i].getType();
-			arrayList[i*3-1] =  "   " + Menu.revRec[i].getTrans().toLowerCase();
+			rows[i*3-3] = Menu.revRec[i].getName().toLowerCase();
+			rows[i*3-2] =  "   " + Menu.revRec[i].getType();
+			rows[i*3-1] =  "   " + Menu.revRec[i].getTrans().toLowerCase();
 		}
 		
 		
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
 		
 		
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -102,12 +102,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							// Resetting numrev to 1 empties the history; the rebuilt array then
 							// has length zero and the loop does not run.
 							Menu.numrev=1;
-							String [] arrayList = new String[(Menu.numrev-1)*2];
+							String [] rows = new String[(Menu.numrev-1)*2];
 							for(int i = 1;i<Menu.numrev;i++){
-								arrayList[i*2-2] = Menu.revRec[i].getName().toLowerCase();
-								arrayList[i*2-1] =  "   " + Menu.revRec[i].getType();
+								rows[i*2-2] = Menu.revRec[i].getName().toLowerCase();
+								rows[i*2-1] =  "   " + Menu.revRec[i].getType();
 							}
-							list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+							list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
 					    	}
 					});
 					deleteDialog.show();
@@ -149,7 +149,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			// getAll writes lowercased fields into WordRec's static strings, which the next line
 			// reads; the two calls must stay adjacent and in this order.
 			Menu.dicRec[i].getAll();
-			checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
+			checkDutch(WordRec.lowerDutch,WordRec.lowerArabic,WordRec.lowerRoman,t);
 			}
 			
 			// Exchange sort on indices 1..synRec by lowercased name; swapped entries are rebuilt
@@ -169,13 +169,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			
 			
 			// Two rows per match, name and type; three matches give six rows.
-			String [] arrayList = new String[synRec*2];
+			String [] rows = new String[synRec*2];
 			for(int i = 1;i<synRec+1;i++){
-					arrayList[i*2-2] = syn[i].getName();
-					arrayList[i*2-1] = "   " + syn[i].getType().toLowerCase();
+					rows[i*2-2] = syn[i].getName();
+					rows[i*2-1] = "   " + syn[i].getType().toLowerCase();
 			}
 			
-			list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+			list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
 			 @Override
 			 public View getView(int position, View convertView, ViewGroup parent) {
 			     View v = super.getView(position, convertView, parent);
@@ -203,7 +203,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			for(int i= 0;i<Menu.num;i++){
 			
 			Menu.dicRec[i].getAll();
-			checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
+			checkArabic(WordRec.lowerDutch,WordRec.lowerArabic,WordRec.lowerRoman,t);
 			}
 			
 			for(int j=1;j<synRec+1;j++){
@@ -220,13 +220,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			}
 			
 			// One row per match, showing only the name.
-			String [] arrayList = new String[synRec];
+			String [] rows = new String[synRec];
 			for(int i = 1;i<synRec+1;i++){
-				arrayList[i-1] = syn[i].getName().toLowerCase();
+				rows[i-1] = syn[i].getName().toLowerCase();
 			}
 			
 
-			list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+			list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows) {
 				 @Override
 				 public View getView(int position, View convertView, ViewGroup parent) {
 				     View v = super.getView(position, convertView, parent);
@@ -248,7 +248,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Adds a match when the tapped text equals the dictionary's first field, storing the second
 	 * and third fields first.
 	 */
-	private static void checkRecords2(String dutch,String arabic,String roman, String t){
+	private static void checkDutch(String dutch,String arabic,String roman, String t){
 		if(t.equals(dutch))  {
 			synRec++;
 			syn[synRec] = new WordRec(arabic,roman, dutch);
@@ -259,7 +259,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Adds a match when the tapped text equals the dictionary's second field, keeping the field
 	 * order unchanged.
 	 */
-	private static void checkRecords3(String dutch,String arabic,String roman, String t){
+	private static void checkArabic(String dutch,String arabic,String roman, String t){
 		if(t.equals(arabic))  {
 			synRec++;
 			syn[synRec] = new WordRec(dutch,arabic,roman);

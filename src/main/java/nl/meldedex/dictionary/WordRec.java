@@ -11,9 +11,9 @@ public class WordRec {
 	/**
 	 * Shared outputs of getAll; each call overwrites them, so they hold only the last record read.
 	 */
-	public static String str;
-	public static String str1;
-	public static String str2;
+	public static String lowerDutch;
+	public static String lowerArabic;
+	public static String lowerRoman;
 	
     public void setWordRec ( String name, String type, String trans) {
 		dutch = name;
@@ -41,9 +41,9 @@ public class WordRec {
     // Stores the lowercased fields in the shared static strings
     public void getAll() {
     	 // Throws NullPointerException if any field is null.
-    	 str = dutch.toLowerCase();
-    	 str1 = arabic.toLowerCase();
-    	 str2 = roman.toLowerCase();
+    	 lowerDutch = dutch.toLowerCase();
+    	 lowerArabic = arabic.toLowerCase();
+    	 lowerRoman = roman.toLowerCase();
     }
      
    
